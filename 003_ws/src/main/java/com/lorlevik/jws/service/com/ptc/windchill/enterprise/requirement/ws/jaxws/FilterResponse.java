@@ -1,0 +1,44 @@
+package com.lorlevik.jws.service.com.ptc.windchill.enterprise.requirement.ws.jaxws;
+
+import com.lorlevik.windchill.ws.GenericBusinessObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the filter operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "FilterResponse",
+   namespace = "http://ws.requirement.enterprise.windchill.ptc.com.service.jws.lorlevik.com/"
+)
+@XmlRootElement(
+   name = "FilterResponse",
+   namespace = "http://ws.requirement.enterprise.windchill.ptc.com.service.jws.lorlevik.com/"
+)
+public class FilterResponse {
+
+   /**
+    * Nillable, so a null result is sent as an explicit nil element, which is distinct from an
+    * empty array.
+    */
+   @XmlElement(
+      nillable = true,
+      name = "return",
+      namespace = "",
+      required = false
+   )
+   private GenericBusinessObject[] _return;
+
+   public GenericBusinessObject[] getReturn() {
+      return _return;
+   }
+
+   public void setReturn(GenericBusinessObject[] return_) {
+      _return = return_;
+   }
+}

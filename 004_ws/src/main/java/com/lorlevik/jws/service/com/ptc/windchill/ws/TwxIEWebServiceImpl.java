@@ -1,0 +1,576 @@
+package com.lorlevik.jws.service.com.ptc.windchill.ws;
+
+import com.lorlevik.jws.servlet.InfoEngineWebService;
+import com.lorlevik.windchill.ws.ContentHandle;
+import com.lorlevik.windchill.ws.GenericBusinessObject;
+import com.lorlevik.windchill.ws.Property;
+import com.lorlevik.windchill.ws.SchemaNode;
+import com.lorlevik.windchill.ws.TypeDescription;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebService;
+
+/**
+ * This is a SOAP endpoint whose every operation has the same shape. Each parameter is registered
+ * through $newArgument under its wire name. Then $invoke is called with the operation name, the
+ * expected result type and the arguments in declaration order. Finally, any exception is wrapped
+ * in a plain Exception.
+ */
+@WebService
+public class TwxIEWebServiceImpl extends InfoEngineWebService
+{
+  /**
+   * The fixed string is handed to InfoEngineWebService. It equals the package of the value types
+   * imported here (GenericBusinessObject, ContentHandle and the rest).
+   */
+  public TwxIEWebServiceImpl()
+  {
+    // This is the only state the subclass sets. All further behaviour comes from the inherited
+    // $newArgument and $invoke.
+    super("com.lorlevik.windchill.ws");
+  }
+  /**
+   * The operationName and action strings match the Java method name. Each method also passes that
+   * same string to $invoke, so a rename must update all three places.
+   */
+  @WebMethod(operationName="AddContent", action="AddContent")
+  public boolean AddContent(@WebParam(mode=WebParam.Mode.IN, name="contentHolderUfid") String contentHolderUfid, @WebParam(mode=WebParam.Mode.IN, name="handles") ContentHandle[] handles)
+    throws Exception
+  {
+    try {
+      Object a0 = $newArgument("contentHolderUfid", contentHolderUfid);
+      Object a1 = $newArgument("handles", handles);
+      // If $invoke returns null here, the Boolean unboxing throws a NullPointerException. That
+      // exception is caught below and wrapped like any other failure, so a caller never receives
+      // false for a missing result.
+      return ((Boolean)$invoke("AddContent", boolean.class, new Object[] { a0, a1 })).booleanValue();
+    } catch (Exception ex) {
+      // Every failure is wrapped in a new plain Exception, even one that is already a plain
+      // Exception. Callers must therefore read getCause() to reach the original error, and the
+      // wrapped type is lost from the declared signature.
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="ApplyService", action="ApplyService")
+  public GenericBusinessObject[] ApplyService(@WebParam(mode=WebParam.Mode.IN, name="service") String service, @WebParam(mode=WebParam.Mode.IN, name="method") String method, @WebParam(mode=WebParam.Mode.IN, name="isStatic") boolean isStatic, @WebParam(mode=WebParam.Mode.IN, name="args") String[] args, @WebParam(mode=WebParam.Mode.IN, name="objects") GenericBusinessObject[] objects, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try {
+      Object a0 = $newArgument("service", service);
+      Object a1 = $newArgument("method", method);
+      // A primitive cannot go into the Object[] argument list, so it is boxed first.
+      // Boolean.valueOf reuses the two cached instances instead of allocating.
+      Object a2 = $newArgument("isStatic", Boolean.valueOf(isStatic));
+      Object a3 = $newArgument("args", args);
+      Object a4 = $newArgument("objects", objects);
+      Object a5 = $newArgument("propertyNames", propertyNames);
+      // The second array cast repeats the first and has no extra effect. The class literal passed
+      // to $invoke is the same type the result is cast to, so the two must change together.
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("ApplyService", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="CancelCheckOut", action="CancelCheckOut")
+  public GenericBusinessObject[] CancelCheckOut(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("CancelCheckOut", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="CheckIn", action="CheckIn")
+  public GenericBusinessObject[] CheckIn(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="comment") String comment, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("comment", comment);
+      Object a2 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("CheckIn", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="CheckOut", action="CheckOut")
+  public GenericBusinessObject[] CheckOut(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="comment") String comment, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("comment", comment);
+      Object a2 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("CheckOut", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="CompleteWorkItems", action="CompleteWorkItems")
+  public boolean CompleteWorkItems(@WebParam(mode=WebParam.Mode.IN, name="userUfid") String userUfid, @WebParam(mode=WebParam.Mode.IN, name="workItemUfids") String[] workItemUfids)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("userUfid", userUfid);
+      Object a1 = $newArgument("workItemUfids", workItemUfids);
+      // The primitive boolean.class is passed as the expected type, yet the result is cast to the
+      // wrapper Boolean. Whatever $invoke returns here has to be a Boolean, or the cast throws
+      // ClassCastException, which is then wrapped below.
+      return ((Boolean)$invoke("CompleteWorkItems", boolean.class, new Object[] { a0, a1 })).booleanValue();
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Create", action="Create")
+  public GenericBusinessObject[] Create(@WebParam(mode=WebParam.Mode.IN, name="objects") GenericBusinessObject[] objects)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("objects", objects);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Create", GenericBusinessObject[].class, new Object[] { a0 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="CreateContentHolder", action="CreateContentHolder")
+  public GenericBusinessObject CreateContentHolder(@WebParam(mode=WebParam.Mode.IN, name="contentHolder") GenericBusinessObject contentHolder, @WebParam(mode=WebParam.Mode.IN, name="handles") ContentHandle[] handles)
+      throws Exception
+    {
+    try
+    {
+      Object a0 = $newArgument("contentHolder", contentHolder);
+      Object a1 = $newArgument("handles", handles);
+      // This is the only operation here that returns a single GenericBusinessObject rather than an
+      // array. Both the class literal and the cast use the non-array type.
+      return (GenericBusinessObject)$invoke("CreateContentHolder", GenericBusinessObject.class, new Object[] { a0, a1 });
+   
+     } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  
+  
+
+
+  @WebMethod(operationName="DelegateAction", action="DelegateAction")
+  public GenericBusinessObject[] DelegateAction(@WebParam(mode=WebParam.Mode.IN, name="action") String action, @WebParam(mode=WebParam.Mode.IN, name="objects") GenericBusinessObject[] objects, @WebParam(mode=WebParam.Mode.IN, name="additionalProperties") Property[] addProperties, @WebParam(mode=WebParam.Mode.IN, name="additionalObjects") GenericBusinessObject[] addObjects)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("action", action);
+      Object a1 = $newArgument("objects", objects);
+      // The argument names follow the @WebParam names (additionalProperties, additionalObjects),
+      // not the shortened Java names addProperties and addObjects. Keep these strings in step with
+      // the annotations rather than with the locals.
+      Object a2 = $newArgument("additionalProperties", addProperties);
+      Object a3 = $newArgument("additionalObjects", addObjects);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("DelegateAction", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="DelegateWorkItems", action="DelegateWorkItems")
+  public boolean DelegateWorkItems(@WebParam(mode=WebParam.Mode.IN, name="userUfid") String userUfid, @WebParam(mode=WebParam.Mode.IN, name="workItemUfids") String[] workItemUfids)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("userUfid", userUfid);
+      Object a1 = $newArgument("workItemUfids", workItemUfids);
+      return ((Boolean)$invoke("DelegateWorkItems", boolean.class, new Object[] { a0, a1 })).booleanValue();
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Delete", action="Delete")
+  public GenericBusinessObject[] Delete(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Delete", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="DeleteContent", action="DeleteContent")
+  public boolean DeleteContent(@WebParam(mode=WebParam.Mode.IN, name="contentHolderUfid") String contentHolderUfid, @WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("contentHolderUfid", contentHolderUfid);
+      Object a1 = $newArgument("ufids", ufids);
+      return ((Boolean)$invoke("DeleteContent", boolean.class, new Object[] { a0, a1 })).booleanValue();
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="DescribeTypes", action="DescribeTypes")
+  public TypeDescription[] DescribeTypes(@WebParam(mode=WebParam.Mode.IN, name="typeIdentifiers") String[] typeIdentifiers)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("typeIdentifiers", typeIdentifiers);
+      // The result is cast to TypeDescription[], matching the class literal given to $invoke. An
+      // array of any other type would raise ClassCastException inside the try block and be
+      // wrapped.
+      return (TypeDescription[])(TypeDescription[])$invoke("DescribeTypes", TypeDescription[].class, new Object[] { a0 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="ExecuteTask", action="ExecuteTask")
+  public GenericBusinessObject[] ExecuteTask(@WebParam(mode=WebParam.Mode.IN, name="uri") String uri, @WebParam(mode=WebParam.Mode.IN, name="params") Property[] params, @WebParam(mode=WebParam.Mode.IN, name="objects") GenericBusinessObject[] objects)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("uri", uri);
+      Object a1 = $newArgument("params", params);
+      Object a2 = $newArgument("objects", objects);
+      // The uri, params and objects are forwarded unchanged, and the result type is fixed to
+      // GenericBusinessObject[].
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("ExecuteTask", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Fetch", action="Fetch")
+  public GenericBusinessObject[] Fetch(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Fetch", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="GetDownloadHandles", action="GetDownloadHandles")
+  public ContentHandle[] GetDownloadHandles(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      // Download handles come back as ContentHandle[], the same element type that AddContent and
+      // CreateContentHolder accept as input.
+      return (ContentHandle[])(ContentHandle[])$invoke("GetDownloadHandles", ContentHandle[].class, new Object[] { a0 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="GetIterationHistory", action="GetIterationHistory")
+  public GenericBusinessObject[] GetIterationHistory(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetIterationHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="GetLifecycleHistory", action="GetLifecycleHistory")
+  public GenericBusinessObject[] GetLifecycleHistory(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetLifecycleHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="GetUploadHandles", action="GetUploadHandles")
+  public ContentHandle[] GetUploadHandles(@WebParam(mode=WebParam.Mode.IN, name="filenames") String[] filenames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("filenames", filenames);
+      // The file names are passed as a single array argument. The number of returned handles is
+      // whatever $invoke yields, and this method does not check it against filenames.length.
+      return (ContentHandle[])(ContentHandle[])$invoke("GetUploadHandles", ContentHandle[].class, new Object[] { a0 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="GetVersionHistory", action="GetVersionHistory")
+  public GenericBusinessObject[] GetVersionHistory(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetVersionHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="GetWorkList", action="GetWorkList")
+  public GenericBusinessObject[] GetWorkList(@WebParam(mode=WebParam.Mode.IN, name="userUfid") String userUfid, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("userUfid", userUfid);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetWorkList", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Link", action="Link")
+  public GenericBusinessObject[] Link(@WebParam(mode=WebParam.Mode.IN, name="parentUfid") String parentUfid, @WebParam(mode=WebParam.Mode.IN, name="associations") GenericBusinessObject[] associations, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("parentUfid", parentUfid);
+      Object a1 = $newArgument("associations", associations);
+      Object a2 = $newArgument("propertyNames", propertyNames);
+      // The parentUfid is passed as a string, while associations are passed as
+      // GenericBusinessObject[]; both are registered under their @WebParam names.
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Link", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="ListContent", action="ListContent")
+  public GenericBusinessObject[] ListContent(@WebParam(mode=WebParam.Mode.IN, name="holderUfid") String holderUfid, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("holderUfid", holderUfid);
+      Object a1 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("ListContent", GenericBusinessObject[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="ListTypes", action="ListTypes")
+  public SchemaNode[] ListTypes(@WebParam(mode=WebParam.Mode.IN, name="rootType") String rootType, @WebParam(mode=WebParam.Mode.IN, name="containerUfid") String containerUfid)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("rootType", rootType);
+      Object a1 = $newArgument("containerUfid", containerUfid);
+      // This is the only operation that returns SchemaNode[]. The class literal and the cast both
+      // name that array type.
+      return (SchemaNode[])(SchemaNode[])$invoke("ListTypes", SchemaNode[].class, new Object[] { a0, a1 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Move", action="Move")
+  public GenericBusinessObject[] Move(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="folderRef") String folderRef, @WebParam(mode=WebParam.Mode.IN, name="folderPath") String folderPath, @WebParam(mode=WebParam.Mode.IN, name="containerRef") String containerRef, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      Object a1 = $newArgument("folderRef", folderRef);
+      Object a2 = $newArgument("folderPath", folderPath);
+      Object a3 = $newArgument("containerRef", containerRef);
+      Object a4 = $newArgument("propertyNames", propertyNames);
+      // The folderRef, folderPath and containerRef strings are all forwarded even when null. No
+      // choice among them is made here.
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Move", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Navigate", action="Navigate")
+  public GenericBusinessObject[] Navigate(@WebParam(mode=WebParam.Mode.IN, name="baseUfid") String baseUfid, @WebParam(mode=WebParam.Mode.IN, name="associationTypeIdentifier") String associationTypeIdentifier, @WebParam(mode=WebParam.Mode.IN, name="targetRoleName") String targetRoleName, @WebParam(mode=WebParam.Mode.IN, name="targetTypes") String[] targetTypes, @WebParam(mode=WebParam.Mode.IN, name="otherSide") boolean isOtherSide, @WebParam(mode=WebParam.Mode.IN, name="autoNavigate") boolean autoNavigate, @WebParam(mode=WebParam.Mode.IN, name="configSpecType") String configSpecType, @WebParam(mode=WebParam.Mode.IN, name="configSpecParams") Property[] configSpecParams, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("baseUfid", baseUfid);
+      Object a1 = $newArgument("associationTypeIdentifier", associationTypeIdentifier);
+      Object a2 = $newArgument("targetRoleName", targetRoleName);
+      Object a3 = $newArgument("targetTypes", targetTypes);
+      // The Java parameter is isOtherSide, but the argument is registered under the wire name
+      // otherSide, matching its @WebParam. If the Java parameter is renamed, this string must stay
+      // as it is.
+      Object a4 = $newArgument("otherSide", Boolean.valueOf(isOtherSide));
+      Object a5 = $newArgument("autoNavigate", Boolean.valueOf(autoNavigate));
+      Object a6 = $newArgument("configSpecType", configSpecType);
+      Object a7 = $newArgument("configSpecParams", configSpecParams);
+      Object a8 = $newArgument("propertyNames", propertyNames);
+      // Nine arguments go to $invoke in signature order, a0 to a8. When adding a parameter, extend
+      // both the argument variables and this array, and keep the operation name equal to
+      // operationName.
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Navigate", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5, a6, a7, a8 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Query", action="Query")
+  public GenericBusinessObject[] Query(@WebParam(mode=WebParam.Mode.IN, name="typeIdentifier") String typeIdentifier, @WebParam(mode=WebParam.Mode.IN, name="criteria") String criteria, @WebParam(mode=WebParam.Mode.IN, name="containerUfid") String containerUfid, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("typeIdentifier", typeIdentifier);
+      Object a1 = $newArgument("criteria", criteria);
+      Object a2 = $newArgument("containerUfid", containerUfid);
+      Object a3 = $newArgument("propertyNames", propertyNames);
+      // The criteria string is passed through without parsing, and the result type is fixed to
+      // GenericBusinessObject[].
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Query", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Revise", action="Revise")
+  public GenericBusinessObject[] Revise(@WebParam(mode=WebParam.Mode.IN, name="ufids") String[] ufids, @WebParam(mode=WebParam.Mode.IN, name="oneOff") boolean oneOff, @WebParam(mode=WebParam.Mode.IN, name="updatedProperties") Property[] updatedProperties, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("ufids", ufids);
+      // The oneOff flag is boxed with Boolean.valueOf, like the other primitive flags, before
+      // being registered as an argument.
+      Object a1 = $newArgument("oneOff", Boolean.valueOf(oneOff));
+      Object a2 = $newArgument("updatedProperties", updatedProperties);
+      Object a3 = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Revise", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="StartWorkflow", action="StartWorkflow")
+  public boolean StartWorkflow(@WebParam(mode=WebParam.Mode.IN, name="templateUfid") String templateUfid, @WebParam(mode=WebParam.Mode.IN, name="processName") String processName, @WebParam(mode=WebParam.Mode.IN, name="description") String description, @WebParam(mode=WebParam.Mode.IN, name="teamTemplateName") String teamTemplateName, @WebParam(mode=WebParam.Mode.IN, name="pboUfid") String pboUfid, @WebParam(mode=WebParam.Mode.IN, name="containerRef") String containerRef, @WebParam(mode=WebParam.Mode.IN, name="delayStart") int delayStart, @WebParam(mode=WebParam.Mode.IN, name="dueIn") int dueIn, @WebParam(mode=WebParam.Mode.IN, name="priority") int priority)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("templateUfid", templateUfid);
+      Object a1 = $newArgument("processName", processName);
+      Object a2 = $newArgument("description", description);
+      Object a3 = $newArgument("teamTemplateName", teamTemplateName);
+      Object a4 = $newArgument("pboUfid", pboUfid);
+      Object a5 = $newArgument("containerRef", containerRef);
+      // The three int parameters are boxed with Integer.valueOf before being registered. Values
+      // from -128 to 127 come from the cache, so a priority of 5 allocates nothing, while a dueIn
+      // of 1000 creates a new Integer.
+      Object a6 = $newArgument("delayStart", Integer.valueOf(delayStart));
+      Object a7 = $newArgument("dueIn", Integer.valueOf(dueIn));
+      Object a8 = $newArgument("priority", Integer.valueOf(priority));
+      // This is the widest boolean operation. The nine arguments are passed in the same order as
+      // the Java signature, and a null result from $invoke fails the unboxing in the same way as
+      // in AddContent.
+      return ((Boolean)$invoke("StartWorkflow", boolean.class, new Object[] { a0, a1, a2, a3, a4, a5, a6, a7, a8 })).booleanValue();
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="SubscribeObjectEvents", action="SubscribeObjectEvents")
+  public boolean SubscribeObjectEvents(@WebParam(mode=WebParam.Mode.IN, name="eventKey") String eventKey, @WebParam(mode=WebParam.Mode.IN, name="eventFilter") Property[] eventFilter, @WebParam(mode=WebParam.Mode.IN, name="expiration") String expiration, @WebParam(mode=WebParam.Mode.IN, name="objectUfids") String[] objectUfids, @WebParam(mode=WebParam.Mode.IN, name="principalUfids") String[] principalUfids, @WebParam(mode=WebParam.Mode.IN, name="subject") String subject, @WebParam(mode=WebParam.Mode.IN, name="body") String body)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("eventKey", eventKey);
+      Object a1 = $newArgument("eventFilter", eventFilter);
+      Object a2 = $newArgument("expiration", expiration);
+      Object a3 = $newArgument("objectUfids", objectUfids);
+      Object a4 = $newArgument("principalUfids", principalUfids);
+      Object a5 = $newArgument("subject", subject);
+      Object a6 = $newArgument("body", body);
+      // The seven arguments are passed in signature order. Null strings and arrays are passed
+      // through unchecked, because no parameter is validated before $newArgument.
+      return ((Boolean)$invoke("SubscribeObjectEvents", boolean.class, new Object[] { a0, a1, a2, a3, a4, a5, a6 })).booleanValue();
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="UnsubscribeObjectEvents", action="UnsubscribeObjectEvents")
+  public boolean UnsubscribeObjectEvents(@WebParam(mode=WebParam.Mode.IN, name="eventKey") String eventKey, @WebParam(mode=WebParam.Mode.IN, name="objectUfids") String[] objectUfids, @WebParam(mode=WebParam.Mode.IN, name="principalUfids") String[] principalUfids)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("eventKey", eventKey);
+      Object a1 = $newArgument("objectUfids", objectUfids);
+      Object a2 = $newArgument("principalUfids", principalUfids);
+      // The argument names must match those used by SubscribeObjectEvents for the same keys
+      // (eventKey, objectUfids, principalUfids), as both forward them under those strings.
+      return ((Boolean)$invoke("UnsubscribeObjectEvents", boolean.class, new Object[] { a0, a1, a2 })).booleanValue();
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+
+  @WebMethod(operationName="Update", action="Update")
+  public GenericBusinessObject[] Update(@WebParam(mode=WebParam.Mode.IN, name="objects") GenericBusinessObject[] objects, @WebParam(mode=WebParam.Mode.IN, name="modification") String modification, @WebParam(mode=WebParam.Mode.IN, name="propertyNames") String[] propertyNames)
+    throws Exception
+  {
+    try
+    {
+      Object a0 = $newArgument("objects", objects);
+      Object a1 = $newArgument("modification", modification);
+      Object a2 = $newArgument("propertyNames", propertyNames);
+      // The modification string is forwarded as given. The only check on the result is the cast to
+      // GenericBusinessObject[].
+      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Update", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+    } catch (Exception ex) {
+      throw new Exception(ex);
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.lorlevik.jws.service.com.ptc.windchill.ws.jaxws;
+
+import com.lorlevik.windchill.ws.GenericBusinessObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for Create, returning an array of business objects.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="CreateResponse",namespace="http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+@XmlRootElement(name="CreateResponse",namespace="http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+public class CreateResponse {
+
+    /**
+     * The field is named _return because return is a Java keyword. A null value and an empty array
+     * look the same once serialized.
+     */
+    @XmlElement(namespace="",name="return",nillable=true)
+    private GenericBusinessObject [] _return;
+
+    public void setReturn(GenericBusinessObject [] return_) {
+        this._return = return_;
+    }
+
+    public GenericBusinessObject [] getReturn() {
+        return this._return;
+    }
+}

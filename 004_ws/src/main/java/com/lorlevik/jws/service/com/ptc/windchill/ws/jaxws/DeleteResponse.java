@@ -1,0 +1,67 @@
+package com.lorlevik.jws.service.com.ptc.windchill.ws.jaxws;
+
+import com.lorlevik.windchill.ws.GenericBusinessObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** 
+ * <p>Java class for the DeleteResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://ws.windchill.lorlevik.com/}GenericBusinessObject" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+@XmlRootElement(name = "DeleteResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+public class DeleteResponse {
+
+    /**
+     * Each object becomes one return element with no namespace. Null entries are written as
+     * xsi:nil.
+     */
+    @XmlElement(name = "return", namespace = "", nillable = true)
+    private GenericBusinessObject[] _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the array
+     * {@link GenericBusinessObject }
+     * 
+     * 
+     */
+    public GenericBusinessObject[] getReturn() {
+        // Returns the stored array without copying. It is null when no return elements were
+        // present.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param _return
+     */
+    public void setReturn(GenericBusinessObject[] _return) {
+        // The array is kept by reference.
+        this._return = _return;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.lorlevik.jws.service.com.ptc.windchill.ws.jaxws;
+
+import com.lorlevik.windchill.ws.GenericBusinessObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** 
+ *            Get life cycle state change history for the Windchill objects with the
+ *         given User File Identifiers (UFIDs).
+ *         
+ *      
+ * 
+ * <p>Java class for the GetLifecycleHistoryResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetLifecycleHistoryResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://ws.windchill.lorlevik.com/}GenericBusinessObject" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetLifecycleHistoryResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+@XmlRootElement(name = "GetLifecycleHistoryResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+public class GetLifecycleHistoryResponse {
+
+    /**
+     * Each object becomes one return element. Null entries are written as xsi:nil.
+     */
+    @XmlElement(name = "return", namespace = "", nillable = true)
+    private GenericBusinessObject[] _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the array
+     * {@link GenericBusinessObject }
+     * 
+     * 
+     * @return
+     *     The list of life cycle state change history for Windchill.
+     */
+    public GenericBusinessObject[] getReturn() {
+        // Returns the stored array without copying. It is null when no history elements arrived.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(GenericBusinessObject[] _return) {
+        // Kept by reference.
+        this._return = _return;
+    }
+
+}

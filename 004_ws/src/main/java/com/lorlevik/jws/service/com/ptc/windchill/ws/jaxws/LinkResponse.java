@@ -1,0 +1,42 @@
+package com.lorlevik.jws.service.com.ptc.windchill.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the private array directly, so the accessors are bypassed during marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LinkResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+@XmlRootElement(name = "LinkResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+public class LinkResponse {
+
+    /**
+     * A null result is written as a nil element because this element is nillable, and the field
+     * name does not affect the wire name "return".
+     */
+    @XmlElement(name = "return", namespace = "", nillable = true)
+    private com.lorlevik.windchill.ws.GenericBusinessObject[] _return;
+
+    /**
+     * 
+     * @return
+     *     returns GenericBusinessObject[]
+     */
+    public com.lorlevik.windchill.ws.GenericBusinessObject[] getReturn() {
+        return this._return;
+    }
+
+    /**
+     * 
+     * @param _return
+     *     the value for the _return property
+     */
+    public void setReturn(com.lorlevik.windchill.ws.GenericBusinessObject[] _return) {
+        this._return = _return;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.lorlevik.jws.service.com.ptc.windchill.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB works on the field directly and does not call the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+@XmlRootElement(name = "QueryResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+public class QueryResponse {
+
+    /**
+     * Because the element is nillable, a null result is marshalled as a nil "return" element.
+     */
+    @XmlElement(name = "return", namespace = "", nillable = true)
+    private com.lorlevik.windchill.ws.GenericBusinessObject[] _return;
+
+    /**
+     * 
+     * @return
+     *     returns GenericBusinessObject[]
+     */
+    public com.lorlevik.windchill.ws.GenericBusinessObject[] getReturn() {
+        return this._return;
+    }
+
+    /**
+     * 
+     * @param _return
+     *     the value for the _return property
+     */
+    public void setReturn(com.lorlevik.windchill.ws.GenericBusinessObject[] _return) {
+        this._return = _return;
+    }
+
+}

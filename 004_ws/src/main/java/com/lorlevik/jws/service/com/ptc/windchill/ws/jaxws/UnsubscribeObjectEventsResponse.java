@@ -1,0 +1,38 @@
+package com.lorlevik.jws.service.com.ptc.windchill.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for UnsubscribeObjectEvents. An absent return element reads back as false, not
+ * null.
+ */
+@XmlRootElement(name = "UnsubscribeObjectEventsResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnsubscribeObjectEventsResponse", namespace = "http://ws.windchill.ptc.com.service.jws.lorlevik.com/")
+public class UnsubscribeObjectEventsResponse {
+
+	@XmlElement(name = "return", namespace = "")
+	private boolean returnValue;
+
+	/**
+	 * 
+	 * @return returns boolean
+	 */
+	public boolean isReturn() {
+		return this.returnValue;
+	}
+
+	/**
+	 * 
+	 * @param _return
+	 *            the value for the _return property
+	 */
+	public void setReturn(boolean _return) {
+		this.returnValue = _return;
+	}
+
+}
