@@ -26,8 +26,6 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.AttributesImpl;
 import org.xml.sax.helpers.DefaultHandler;
 
-import sun.misc.BASE64Encoder;
-
 /**
  * Utility class to construct a JAXWS Entity resolution catalog for WSDL/XSD
  * artifacts.
@@ -271,7 +269,7 @@ public class JaxWsCatalogGenerator {
         // fetched URL, not only the first.
         if (user != null && pass != null) {
           String auth="Basic " + 
-              new BASE64Encoder().encode(
+              java.util.Base64.getEncoder().encodeToString(
                   (user + ":" + pass).getBytes());
           huc.setRequestProperty("Authorization", auth);
         }
