@@ -80,7 +80,7 @@ public class MathService {
             GenericBusinessObject part = new GenericBusinessObject();
             part.setUfid((String) element.get("ufid"));
             part.setTypeIdentifier((String) element.get("typeIdentifier"));
-            for (String name : attribute) {
+            for (String name : attribute == null ? List.<String>of() : attribute) {
                 if (element.containsKey(name)) {
                     Property property = new Property();
                     property.setName(name);
