@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.activation.DataHandler;
+import javax.activation.DataSource;
 
 /**
  * Base of the services whose operations are tasks of the PLM server's task engine. A service names
@@ -41,12 +42,18 @@ public class InfoEngineWebService {
 
   /**
    * Runs the operation's task with the named arguments, in order, and turns the answer into type.
+   * An attachment comes as a DataSource, not named: it goes to the task under its own name; a null
+   * argument, a call without one, is passed over.
    */
   protected Object $invoke(String operation, Class<?> type, Object... arguments) throws Exception {
     Map<String, Object> named = new LinkedHashMap<String, Object>();
     for (Object argument : arguments) {
-      Map.Entry<?, ?> entry = (Map.Entry<?, ?>) argument;
-      named.put((String) entry.getKey(), entry.getValue());
+      if (argument instanceof DataSource) {
+        named.put(((DataSource) argument).getName(), argument);
+      } else if (argument != null) {
+        Map.Entry<?, ?> entry = (Map.Entry<?, ?>) argument;
+        named.put((String) entry.getKey(), entry.getValue());
+      }
     }
     List<Map<String, Object>> answer = TaskEngine.execute(taskPackage + "/" + operation, named);
     if (type == boolean.class) {

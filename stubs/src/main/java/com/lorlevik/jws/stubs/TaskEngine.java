@@ -59,9 +59,14 @@ public final class TaskEngine {
                 answer.add(save(element));
             }
         } else if (operation.startsWith("Create") || operation.startsWith("create")) {
-            Map<String, Object> element = new LinkedHashMap<>(arguments);
-            element.values().removeIf(value -> value instanceof DataSource);
-            answer.add(save(element));
+            // A new element is made of the arguments only when one of them is a string or a boxed
+            // value; given only lists or nulls, a Create saves nothing.
+            if (arguments.values().stream().anyMatch(value -> value instanceof String || value instanceof Number
+                    || value instanceof Boolean || value instanceof Character)) {
+                Map<String, Object> element = new LinkedHashMap<>(arguments);
+                element.values().removeIf(value -> value instanceof DataSource);
+                answer.add(save(element));
+            }
         } else {
             answer.addAll(select(arguments.values()));
         }

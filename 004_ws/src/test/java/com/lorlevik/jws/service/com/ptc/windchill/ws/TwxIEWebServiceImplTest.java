@@ -97,10 +97,16 @@ class TwxIEWebServiceImplTest {
         assertEquals("wt.part.WTPart", fetched[0].getTypeIdentifier());
         assertEquals(Map.of("number", number), properties(fetched[0]));
 
-        create("other-" + number);
+        String other = create("other-" + number)[0].getUfid();
         GenericBusinessObject[] found = service.Query("wt.part.WTPart", "number=" + number, null, new String[] {"name"});
         assertEquals(1, found.length);
         assertEquals(ufid, found[0].getUfid());
+
+        SOAPBody empty = call("Create", "");
+        assertFalse(empty.hasFault());
+        assertEquals(0, empty.getElementsByTagName("return").getLength());
+        String after = create("after-" + number)[0].getUfid();
+        assertEquals(Long.parseLong(other.substring(3)) + 1, Long.parseLong(after.substring(3)), "nothing stored between");
     }
 
     @Test

@@ -107,7 +107,7 @@ public class RMWebServicesImpl extends	com.lorlevik.jws.servlet.InfoEngineWebSer
 			{
 				// The Boolean result is unboxed on return, so a null result from $invoke ends in a
 				// NullPointerException, which the outer catch then wraps.
-				return (java.lang.Boolean) $invoke("AddContentToObject", boolean.class, $contentHolderUfid, $urlContent, $urlContentFileName, $urlAttachment, $urlDisplayName, $role, $field, $delimiter, $fileName, $description, $newArgument("file", file_ds));
+				return (java.lang.Boolean) $invoke("AddContentToObject", boolean.class, $contentHolderUfid, $urlContent, $urlContentFileName, $urlAttachment, $urlDisplayName, $role, $field, $delimiter, $fileName, $description, file_ds);
 			}
 			finally
 			{

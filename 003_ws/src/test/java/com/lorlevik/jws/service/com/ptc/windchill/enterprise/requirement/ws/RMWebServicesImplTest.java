@@ -82,6 +82,8 @@ class RMWebServicesImplTest {
             assertFalse(download.getSOAPBody().hasFault());
             assertTrue(download.getAttachments().hasNext());
             assertArrayEquals(bytes, ((AttachmentPart) download.getAttachments().next()).getRawContentBytes());
+
+            assertTrue(service.AddContentToObject(ufid, null, null, null, null, "PRIMARY", null, ',', null, null, null));
         } finally {
             endpoint.stop();
         }
