@@ -44,7 +44,7 @@ public class JaxWsCatalogGenerator {
 
   /**
    * Mappings are held per thread, so every generator instance on the same thread shares one list
-   * and entries accumulate across calls until the thread ends.
+   * and entries accumulate across calls until generate() writes them and empties the list.
    */
   private static final ThreadLocal<List<Mapping>> MAPPINGS =
       new ThreadLocal<List<Mapping>>() {
@@ -112,6 +112,7 @@ public class JaxWsCatalogGenerator {
       handler.endElement(CATALOG_URI, "catalog", "catalog");
       handler.endDocument();
     } finally {
+      MAPPINGS.remove();
       fo.flush();
       fo.close();
     }
@@ -210,9 +211,8 @@ public class JaxWsCatalogGenerator {
           "missing required input wsdl and/or dest."); //NON-NLS-1$
     }
     File parent = base.getParentFile();
-    // getParentFile() returns null for a bare file name, so the base must be given with a parent
-    // directory or this throws.
-    if (!parent.exists()) {
+    // getParentFile() returns null for a bare file name; the files then go to the working directory.
+    if (parent != null && !parent.exists()) {
       parent.mkdirs();
     }
     Map<URL, File> toDownload = new HashMap<URL, File>();
@@ -265,9 +265,12 @@ public class JaxWsCatalogGenerator {
         huc.setDoInput(true);
         huc.setAllowUserInteraction(false);
         huc.setUseCaches(false);
-        // Credentials are sent only when both user name and password are set, and they go to every
-        // fetched URL, not only the first.
-        if (user != null && pass != null) {
+        // Credentials are sent only when both user name and password are set, and only to the
+        // protocol, host and port of the start WSDL, not to another host that a document names.
+        if (user != null && pass != null && url.getProtocol().equals(wsdl.getProtocol())
+            && url.getHost().equalsIgnoreCase(wsdl.getHost())
+            && (url.getPort() == -1 ? url.getDefaultPort() : url.getPort())
+                == (wsdl.getPort() == -1 ? wsdl.getDefaultPort() : wsdl.getPort())) {
           String auth="Basic " + 
               java.util.Base64.getEncoder().encodeToString(
                   (user + ":" + pass).getBytes());
@@ -483,6 +486,8 @@ public class JaxWsCatalogGenerator {
         }
       } catch (Exception e) {
         throw new BuildException(e);
+      } finally {
+        MAPPINGS.remove();
       }
     }
   }

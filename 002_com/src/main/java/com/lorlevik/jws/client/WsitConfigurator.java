@@ -462,14 +462,16 @@ public class WsitConfigurator {
                     }
                     // A binding named "FooBinding" yields the policy id "FooBindingPolicy", and
                     // its reference URI becomes "#FooBindingPolicy". With several bindings, the
-                    // last one names the single generated policy.
-                    policyName = name + "Policy";
+                    // first one names the single generated policy, which every binding references.
+                    if (policyName == null) {
+                        policyName = name + "Policy";
+                    }
 
                     AttributesImpl newAtts = new AttributesImpl();
                     newAtts.addAttribute(WSP_URI, "URI", "URI", "", "#"+policyName);
                     
                     handler.startElement(WSP_URI, "PolicyReference", "wsp:PolicyReference", newAtts);
-                    handler.endElement(WSPP_URI, "PolicyReference", "wsp:PolicyReference");
+                    handler.endElement(WSP_URI, "PolicyReference", "wsp:PolicyReference");
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.lorlevik.jws.client;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,6 +82,29 @@ class JaxWsCatalogGeneratorTest {
         String catalog = Files.readString(new File(dir, "catalog.xml").toPath());
         assertTrue(catalog.contains("systemId=\"" + url + "?wsdl\" uri=\"svc_Wsdl.xml\""), catalog);
         assertTrue(catalog.contains("systemId=\"" + schemaLocation + "\" uri=\"svc_xsd1.xml\""), catalog);
+    }
+
+    @Test
+    void credentialsGoOnlyToTheWsdlsHost() throws Exception {
+        String[] sent = {"none"};
+        HttpServer other = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        other.createContext("/other", exchange -> {
+            sent[0] = exchange.getRequestHeaders().getFirst("Authorization");
+            byte[] bytes = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema'/>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        other.start();
+        try {
+            schemaLocation = "http://localhost:" + other.getAddress().getPort() + "/other?xsd=1";
+            runTask();
+        } finally {
+            other.stop(0);
+        }
+        assertNull(sent[0]);
+        assertTrue(new File(dir, "svc_xsd1.xml").exists());
     }
 
     @Test

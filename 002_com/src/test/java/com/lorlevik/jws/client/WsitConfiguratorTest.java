@@ -79,6 +79,17 @@ class WsitConfiguratorTest {
     }
 
     @Test
+    void everyBindingReferencesTheGeneratedPolicy() throws Exception {
+        runTask(wsdl(BINDING + "<binding name='Math12Binding' type='tns:Math'/>"), true);
+        Document wsit = parse(new File(dir, "math-wsit.xml"));
+        String id = ((Element) wsit.getElementsByTagNameNS(WSP, "Policy").item(0)).getAttributeNS(
+            "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
+        for (int i = 0; i < 2; i++) {
+            assertEquals("#" + id, ((Element) wsit.getElementsByTagNameNS(WSP, "PolicyReference").item(i)).getAttribute("URI"));
+        }
+    }
+
+    @Test
     void missingTrustStoreOrBindingFails() throws Exception {
         assertThrows(BuildException.class, () -> runTask(wsdl(BINDING), false));
         assertFalse(new File(dir, "math-wsit.xml").exists());

@@ -32,7 +32,7 @@ public class WebServiceURLHandler extends AbstractSOAPHandler {
             InputStream prop = WebServiceURLHandler.class.getResourceAsStream("/META-INF/" + PROP_FILE);
             if (prop != null) {
                 Properties props = new Properties();
-                try {
+                try (prop) {
                     props.load(prop);
                     endpoint = props.getProperty(ENDPOINT_PROPERTY, null);
                     if (endpoint == null) {
