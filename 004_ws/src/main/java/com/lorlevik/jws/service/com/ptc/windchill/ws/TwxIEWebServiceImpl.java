@@ -66,9 +66,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a3 = $newArgument("args", args);
       Object a4 = $newArgument("objects", objects);
       Object a5 = $newArgument("propertyNames", propertyNames);
-      // The second array cast repeats the first and has no extra effect. The class literal passed
-      // to $invoke is the same type the result is cast to, so the two must change together.
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("ApplyService", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5 });
+      // The class literal passed to $invoke is the same type the result is cast to, so the two
+      // must change together.
+      return (GenericBusinessObject[])$invoke("ApplyService", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -82,7 +82,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("CancelCheckOut", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("CancelCheckOut", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -97,7 +97,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("comment", comment);
       Object a2 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("CheckIn", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("CheckIn", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -112,7 +112,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("comment", comment);
       Object a2 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("CheckOut", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("CheckOut", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -142,7 +142,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     try
     {
       Object a0 = $newArgument("objects", objects);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Create", GenericBusinessObject[].class, new Object[] { a0 });
+      return (GenericBusinessObject[])$invoke("Create", GenericBusinessObject[].class, new Object[] { a0 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -182,7 +182,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       // the annotations rather than with the locals.
       Object a2 = $newArgument("additionalProperties", addProperties);
       Object a3 = $newArgument("additionalObjects", addObjects);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("DelegateAction", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+      return (GenericBusinessObject[])$invoke("DelegateAction", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -210,7 +210,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Delete", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("Delete", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -240,7 +240,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       // The result is cast to TypeDescription[], matching the class literal given to $invoke. An
       // array of any other type would raise ClassCastException inside the try block and be
       // wrapped.
-      return (TypeDescription[])(TypeDescription[])$invoke("DescribeTypes", TypeDescription[].class, new Object[] { a0 });
+      return (TypeDescription[])$invoke("DescribeTypes", TypeDescription[].class, new Object[] { a0 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -257,7 +257,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a2 = $newArgument("objects", objects);
       // The uri, params and objects are forwarded unchanged, and the result type is fixed to
       // GenericBusinessObject[].
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("ExecuteTask", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("ExecuteTask", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -271,7 +271,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Fetch", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("Fetch", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -286,7 +286,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a0 = $newArgument("ufids", ufids);
       // Download handles come back as ContentHandle[], the same element type that AddContent and
       // CreateContentHolder accept as input.
-      return (ContentHandle[])(ContentHandle[])$invoke("GetDownloadHandles", ContentHandle[].class, new Object[] { a0 });
+      return (ContentHandle[])$invoke("GetDownloadHandles", ContentHandle[].class, new Object[] { a0 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -300,7 +300,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetIterationHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("GetIterationHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -314,7 +314,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetLifecycleHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("GetLifecycleHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -329,7 +329,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a0 = $newArgument("filenames", filenames);
       // The file names are passed as a single array argument. The number of returned handles is
       // whatever $invoke yields, and this method does not check it against filenames.length.
-      return (ContentHandle[])(ContentHandle[])$invoke("GetUploadHandles", ContentHandle[].class, new Object[] { a0 });
+      return (ContentHandle[])$invoke("GetUploadHandles", ContentHandle[].class, new Object[] { a0 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -343,7 +343,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("ufids", ufids);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetVersionHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("GetVersionHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -357,7 +357,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("userUfid", userUfid);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("GetWorkList", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("GetWorkList", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -374,7 +374,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a2 = $newArgument("propertyNames", propertyNames);
       // The parentUfid is passed as a string, while associations are passed as
       // GenericBusinessObject[]; both are registered under their @WebParam names.
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Link", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("Link", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -388,7 +388,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
       Object a0 = $newArgument("holderUfid", holderUfid);
       Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("ListContent", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      return (GenericBusinessObject[])$invoke("ListContent", GenericBusinessObject[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -404,7 +404,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a1 = $newArgument("containerUfid", containerUfid);
       // This is the only operation that returns SchemaNode[]. The class literal and the cast both
       // name that array type.
-      return (SchemaNode[])(SchemaNode[])$invoke("ListTypes", SchemaNode[].class, new Object[] { a0, a1 });
+      return (SchemaNode[])$invoke("ListTypes", SchemaNode[].class, new Object[] { a0, a1 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -423,7 +423,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a4 = $newArgument("propertyNames", propertyNames);
       // The folderRef, folderPath and containerRef strings are all forwarded even when null. No
       // choice among them is made here.
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Move", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4 });
+      return (GenericBusinessObject[])$invoke("Move", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -450,7 +450,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       // Nine arguments go to $invoke in signature order, a0 to a8. When adding a parameter, extend
       // both the argument variables and this array, and keep the operation name equal to
       // operationName.
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Navigate", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5, a6, a7, a8 });
+      return (GenericBusinessObject[])$invoke("Navigate", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5, a6, a7, a8 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -468,7 +468,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a3 = $newArgument("propertyNames", propertyNames);
       // The criteria string is passed through without parsing, and the result type is fixed to
       // GenericBusinessObject[].
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Query", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+      return (GenericBusinessObject[])$invoke("Query", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -486,7 +486,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a1 = $newArgument("oneOff", Boolean.valueOf(oneOff));
       Object a2 = $newArgument("updatedProperties", updatedProperties);
       Object a3 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Revise", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+      return (GenericBusinessObject[])$invoke("Revise", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -568,7 +568,7 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
       Object a2 = $newArgument("propertyNames", propertyNames);
       // The modification string is forwarded as given. The only check on the result is the cast to
       // GenericBusinessObject[].
-      return (GenericBusinessObject[])(GenericBusinessObject[])$invoke("Update", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("Update", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
