@@ -39,12 +39,12 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     throws Exception
   {
     try {
-      Object a0 = $newArgument("contentHolderUfid", contentHolderUfid);
-      Object a1 = $newArgument("handles", handles);
+      Object $contentHolderUfid = $newArgument("contentHolderUfid", contentHolderUfid);
+      Object $handles = $newArgument("handles", handles);
       // If $invoke returns null here, the Boolean unboxing throws a NullPointerException. That
       // exception is caught below and wrapped like any other failure, so a caller never receives
       // false for a missing result.
-      return ((Boolean)$invoke("AddContent", boolean.class, new Object[] { a0, a1 })).booleanValue();
+      return ((Boolean)$invoke("AddContent", boolean.class, new Object[] { $contentHolderUfid, $handles })).booleanValue();
     } catch (Exception ex) {
       // Every failure is wrapped in a new plain Exception, even one that is already a plain
       // Exception. Callers must therefore read getCause() to reach the original error, and the
@@ -58,17 +58,17 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     throws Exception
   {
     try {
-      Object a0 = $newArgument("service", service);
-      Object a1 = $newArgument("method", method);
+      Object $service = $newArgument("service", service);
+      Object $method = $newArgument("method", method);
       // A primitive cannot go into the Object[] argument list, so it is boxed first.
       // Boolean.valueOf reuses the two cached instances instead of allocating.
-      Object a2 = $newArgument("isStatic", Boolean.valueOf(isStatic));
-      Object a3 = $newArgument("args", args);
-      Object a4 = $newArgument("objects", objects);
-      Object a5 = $newArgument("propertyNames", propertyNames);
+      Object $isStatic = $newArgument("isStatic", Boolean.valueOf(isStatic));
+      Object $args = $newArgument("args", args);
+      Object $objects = $newArgument("objects", objects);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
       // The class literal passed to $invoke is the same type the result is cast to, so the two
       // must change together.
-      return (GenericBusinessObject[])$invoke("ApplyService", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5 });
+      return (GenericBusinessObject[])$invoke("ApplyService", GenericBusinessObject[].class, new Object[] { $service, $method, $isStatic, $args, $objects, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -80,9 +80,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("CancelCheckOut", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("CancelCheckOut", GenericBusinessObject[].class, new Object[] { $ufids, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -94,10 +94,10 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("comment", comment);
-      Object a2 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("CheckIn", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $comment = $newArgument("comment", comment);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("CheckIn", GenericBusinessObject[].class, new Object[] { $ufids, $comment, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -109,10 +109,10 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("comment", comment);
-      Object a2 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("CheckOut", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $comment = $newArgument("comment", comment);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("CheckOut", GenericBusinessObject[].class, new Object[] { $ufids, $comment, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -124,12 +124,12 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("userUfid", userUfid);
-      Object a1 = $newArgument("workItemUfids", workItemUfids);
+      Object $userUfid = $newArgument("userUfid", userUfid);
+      Object $workItemUfids = $newArgument("workItemUfids", workItemUfids);
       // The primitive boolean.class is passed as the expected type, yet the result is cast to the
       // wrapper Boolean. Whatever $invoke returns here has to be a Boolean, or the cast throws
       // ClassCastException, which is then wrapped below.
-      return ((Boolean)$invoke("CompleteWorkItems", boolean.class, new Object[] { a0, a1 })).booleanValue();
+      return ((Boolean)$invoke("CompleteWorkItems", boolean.class, new Object[] { $userUfid, $workItemUfids })).booleanValue();
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -141,8 +141,8 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("objects", objects);
-      return (GenericBusinessObject[])$invoke("Create", GenericBusinessObject[].class, new Object[] { a0 });
+      Object $objects = $newArgument("objects", objects);
+      return (GenericBusinessObject[])$invoke("Create", GenericBusinessObject[].class, new Object[] { $objects });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -154,11 +154,11 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
     {
     try
     {
-      Object a0 = $newArgument("contentHolder", contentHolder);
-      Object a1 = $newArgument("handles", handles);
+      Object $contentHolder = $newArgument("contentHolder", contentHolder);
+      Object $handles = $newArgument("handles", handles);
       // This is the only operation here that returns a single GenericBusinessObject rather than an
       // array. Both the class literal and the cast use the non-array type.
-      return (GenericBusinessObject)$invoke("CreateContentHolder", GenericBusinessObject.class, new Object[] { a0, a1 });
+      return (GenericBusinessObject)$invoke("CreateContentHolder", GenericBusinessObject.class, new Object[] { $contentHolder, $handles });
    
      } catch (Exception ex) {
       throw new Exception(ex);
@@ -175,14 +175,14 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("action", action);
-      Object a1 = $newArgument("objects", objects);
+      Object $action = $newArgument("action", action);
+      Object $objects = $newArgument("objects", objects);
       // The argument names follow the @WebParam names (additionalProperties, additionalObjects),
       // not the shortened Java names addProperties and addObjects. Keep these strings in step with
       // the annotations rather than with the locals.
-      Object a2 = $newArgument("additionalProperties", addProperties);
-      Object a3 = $newArgument("additionalObjects", addObjects);
-      return (GenericBusinessObject[])$invoke("DelegateAction", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+      Object $addProperties = $newArgument("additionalProperties", addProperties);
+      Object $addObjects = $newArgument("additionalObjects", addObjects);
+      return (GenericBusinessObject[])$invoke("DelegateAction", GenericBusinessObject[].class, new Object[] { $action, $objects, $addProperties, $addObjects });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -194,9 +194,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("userUfid", userUfid);
-      Object a1 = $newArgument("workItemUfids", workItemUfids);
-      return ((Boolean)$invoke("DelegateWorkItems", boolean.class, new Object[] { a0, a1 })).booleanValue();
+      Object $userUfid = $newArgument("userUfid", userUfid);
+      Object $workItemUfids = $newArgument("workItemUfids", workItemUfids);
+      return ((Boolean)$invoke("DelegateWorkItems", boolean.class, new Object[] { $userUfid, $workItemUfids })).booleanValue();
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -208,9 +208,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("Delete", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("Delete", GenericBusinessObject[].class, new Object[] { $ufids, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -222,9 +222,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("contentHolderUfid", contentHolderUfid);
-      Object a1 = $newArgument("ufids", ufids);
-      return ((Boolean)$invoke("DeleteContent", boolean.class, new Object[] { a0, a1 })).booleanValue();
+      Object $contentHolderUfid = $newArgument("contentHolderUfid", contentHolderUfid);
+      Object $ufids = $newArgument("ufids", ufids);
+      return ((Boolean)$invoke("DeleteContent", boolean.class, new Object[] { $contentHolderUfid, $ufids })).booleanValue();
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -236,11 +236,11 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("typeIdentifiers", typeIdentifiers);
+      Object $typeIdentifiers = $newArgument("typeIdentifiers", typeIdentifiers);
       // The result is cast to TypeDescription[], matching the class literal given to $invoke. An
       // array of any other type would raise ClassCastException inside the try block and be
       // wrapped.
-      return (TypeDescription[])$invoke("DescribeTypes", TypeDescription[].class, new Object[] { a0 });
+      return (TypeDescription[])$invoke("DescribeTypes", TypeDescription[].class, new Object[] { $typeIdentifiers });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -252,12 +252,12 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("uri", uri);
-      Object a1 = $newArgument("params", params);
-      Object a2 = $newArgument("objects", objects);
+      Object $uri = $newArgument("uri", uri);
+      Object $params = $newArgument("params", params);
+      Object $objects = $newArgument("objects", objects);
       // The uri, params and objects are forwarded unchanged, and the result type is fixed to
       // GenericBusinessObject[].
-      return (GenericBusinessObject[])$invoke("ExecuteTask", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("ExecuteTask", GenericBusinessObject[].class, new Object[] { $uri, $params, $objects });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -269,9 +269,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("Fetch", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("Fetch", GenericBusinessObject[].class, new Object[] { $ufids, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -283,10 +283,10 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
+      Object $ufids = $newArgument("ufids", ufids);
       // Download handles come back as ContentHandle[], the same element type that AddContent and
       // CreateContentHolder accept as input.
-      return (ContentHandle[])$invoke("GetDownloadHandles", ContentHandle[].class, new Object[] { a0 });
+      return (ContentHandle[])$invoke("GetDownloadHandles", ContentHandle[].class, new Object[] { $ufids });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -298,9 +298,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("GetIterationHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("GetIterationHistory", GenericBusinessObject[].class, new Object[] { $ufids, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -312,9 +312,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("GetLifecycleHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("GetLifecycleHistory", GenericBusinessObject[].class, new Object[] { $ufids, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -326,10 +326,10 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("filenames", filenames);
+      Object $filenames = $newArgument("filenames", filenames);
       // The file names are passed as a single array argument. The number of returned handles is
       // whatever $invoke yields, and this method does not check it against filenames.length.
-      return (ContentHandle[])$invoke("GetUploadHandles", ContentHandle[].class, new Object[] { a0 });
+      return (ContentHandle[])$invoke("GetUploadHandles", ContentHandle[].class, new Object[] { $filenames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -341,9 +341,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("GetVersionHistory", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("GetVersionHistory", GenericBusinessObject[].class, new Object[] { $ufids, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -355,9 +355,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("userUfid", userUfid);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("GetWorkList", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $userUfid = $newArgument("userUfid", userUfid);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("GetWorkList", GenericBusinessObject[].class, new Object[] { $userUfid, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -369,12 +369,12 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("parentUfid", parentUfid);
-      Object a1 = $newArgument("associations", associations);
-      Object a2 = $newArgument("propertyNames", propertyNames);
+      Object $parentUfid = $newArgument("parentUfid", parentUfid);
+      Object $associations = $newArgument("associations", associations);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
       // The parentUfid is passed as a string, while associations are passed as
       // GenericBusinessObject[]; both are registered under their @WebParam names.
-      return (GenericBusinessObject[])$invoke("Link", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("Link", GenericBusinessObject[].class, new Object[] { $parentUfid, $associations, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -386,9 +386,9 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("holderUfid", holderUfid);
-      Object a1 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("ListContent", GenericBusinessObject[].class, new Object[] { a0, a1 });
+      Object $holderUfid = $newArgument("holderUfid", holderUfid);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("ListContent", GenericBusinessObject[].class, new Object[] { $holderUfid, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -400,11 +400,11 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("rootType", rootType);
-      Object a1 = $newArgument("containerUfid", containerUfid);
+      Object $rootType = $newArgument("rootType", rootType);
+      Object $containerUfid = $newArgument("containerUfid", containerUfid);
       // This is the only operation that returns SchemaNode[]. The class literal and the cast both
       // name that array type.
-      return (SchemaNode[])$invoke("ListTypes", SchemaNode[].class, new Object[] { a0, a1 });
+      return (SchemaNode[])$invoke("ListTypes", SchemaNode[].class, new Object[] { $rootType, $containerUfid });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -416,14 +416,14 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
-      Object a1 = $newArgument("folderRef", folderRef);
-      Object a2 = $newArgument("folderPath", folderPath);
-      Object a3 = $newArgument("containerRef", containerRef);
-      Object a4 = $newArgument("propertyNames", propertyNames);
+      Object $ufids = $newArgument("ufids", ufids);
+      Object $folderRef = $newArgument("folderRef", folderRef);
+      Object $folderPath = $newArgument("folderPath", folderPath);
+      Object $containerRef = $newArgument("containerRef", containerRef);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
       // The folderRef, folderPath and containerRef strings are all forwarded even when null. No
       // choice among them is made here.
-      return (GenericBusinessObject[])$invoke("Move", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4 });
+      return (GenericBusinessObject[])$invoke("Move", GenericBusinessObject[].class, new Object[] { $ufids, $folderRef, $folderPath, $containerRef, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -435,22 +435,22 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("baseUfid", baseUfid);
-      Object a1 = $newArgument("associationTypeIdentifier", associationTypeIdentifier);
-      Object a2 = $newArgument("targetRoleName", targetRoleName);
-      Object a3 = $newArgument("targetTypes", targetTypes);
+      Object $baseUfid = $newArgument("baseUfid", baseUfid);
+      Object $associationTypeIdentifier = $newArgument("associationTypeIdentifier", associationTypeIdentifier);
+      Object $targetRoleName = $newArgument("targetRoleName", targetRoleName);
+      Object $targetTypes = $newArgument("targetTypes", targetTypes);
       // The Java parameter is isOtherSide, but the argument is registered under the wire name
       // otherSide, matching its @WebParam. If the Java parameter is renamed, this string must stay
       // as it is.
-      Object a4 = $newArgument("otherSide", Boolean.valueOf(isOtherSide));
-      Object a5 = $newArgument("autoNavigate", Boolean.valueOf(autoNavigate));
-      Object a6 = $newArgument("configSpecType", configSpecType);
-      Object a7 = $newArgument("configSpecParams", configSpecParams);
-      Object a8 = $newArgument("propertyNames", propertyNames);
-      // Nine arguments go to $invoke in signature order, a0 to a8. When adding a parameter, extend
-      // both the argument variables and this array, and keep the operation name equal to
-      // operationName.
-      return (GenericBusinessObject[])$invoke("Navigate", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3, a4, a5, a6, a7, a8 });
+      Object $isOtherSide = $newArgument("otherSide", Boolean.valueOf(isOtherSide));
+      Object $autoNavigate = $newArgument("autoNavigate", Boolean.valueOf(autoNavigate));
+      Object $configSpecType = $newArgument("configSpecType", configSpecType);
+      Object $configSpecParams = $newArgument("configSpecParams", configSpecParams);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      // Nine arguments go to $invoke in signature order, $baseUfid to $propertyNames. When adding
+      // a parameter, extend both the argument variables and this array, and keep the operation
+      // name equal to operationName.
+      return (GenericBusinessObject[])$invoke("Navigate", GenericBusinessObject[].class, new Object[] { $baseUfid, $associationTypeIdentifier, $targetRoleName, $targetTypes, $isOtherSide, $autoNavigate, $configSpecType, $configSpecParams, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -462,13 +462,13 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("typeIdentifier", typeIdentifier);
-      Object a1 = $newArgument("criteria", criteria);
-      Object a2 = $newArgument("containerUfid", containerUfid);
-      Object a3 = $newArgument("propertyNames", propertyNames);
+      Object $typeIdentifier = $newArgument("typeIdentifier", typeIdentifier);
+      Object $criteria = $newArgument("criteria", criteria);
+      Object $containerUfid = $newArgument("containerUfid", containerUfid);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
       // The criteria string is passed through without parsing, and the result type is fixed to
       // GenericBusinessObject[].
-      return (GenericBusinessObject[])$invoke("Query", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+      return (GenericBusinessObject[])$invoke("Query", GenericBusinessObject[].class, new Object[] { $typeIdentifier, $criteria, $containerUfid, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -480,13 +480,13 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("ufids", ufids);
+      Object $ufids = $newArgument("ufids", ufids);
       // The oneOff flag is boxed with Boolean.valueOf, like the other primitive flags, before
       // being registered as an argument.
-      Object a1 = $newArgument("oneOff", Boolean.valueOf(oneOff));
-      Object a2 = $newArgument("updatedProperties", updatedProperties);
-      Object a3 = $newArgument("propertyNames", propertyNames);
-      return (GenericBusinessObject[])$invoke("Revise", GenericBusinessObject[].class, new Object[] { a0, a1, a2, a3 });
+      Object $oneOff = $newArgument("oneOff", Boolean.valueOf(oneOff));
+      Object $updatedProperties = $newArgument("updatedProperties", updatedProperties);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
+      return (GenericBusinessObject[])$invoke("Revise", GenericBusinessObject[].class, new Object[] { $ufids, $oneOff, $updatedProperties, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -498,22 +498,22 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("templateUfid", templateUfid);
-      Object a1 = $newArgument("processName", processName);
-      Object a2 = $newArgument("description", description);
-      Object a3 = $newArgument("teamTemplateName", teamTemplateName);
-      Object a4 = $newArgument("pboUfid", pboUfid);
-      Object a5 = $newArgument("containerRef", containerRef);
+      Object $templateUfid = $newArgument("templateUfid", templateUfid);
+      Object $processName = $newArgument("processName", processName);
+      Object $description = $newArgument("description", description);
+      Object $teamTemplateName = $newArgument("teamTemplateName", teamTemplateName);
+      Object $pboUfid = $newArgument("pboUfid", pboUfid);
+      Object $containerRef = $newArgument("containerRef", containerRef);
       // The three int parameters are boxed with Integer.valueOf before being registered. Values
       // from -128 to 127 come from the cache, so a priority of 5 allocates nothing, while a dueIn
       // of 1000 creates a new Integer.
-      Object a6 = $newArgument("delayStart", Integer.valueOf(delayStart));
-      Object a7 = $newArgument("dueIn", Integer.valueOf(dueIn));
-      Object a8 = $newArgument("priority", Integer.valueOf(priority));
+      Object $delayStart = $newArgument("delayStart", Integer.valueOf(delayStart));
+      Object $dueIn = $newArgument("dueIn", Integer.valueOf(dueIn));
+      Object $priority = $newArgument("priority", Integer.valueOf(priority));
       // This is the widest boolean operation. The nine arguments are passed in the same order as
       // the Java signature, and a null result from $invoke fails the unboxing in the same way as
       // in AddContent.
-      return ((Boolean)$invoke("StartWorkflow", boolean.class, new Object[] { a0, a1, a2, a3, a4, a5, a6, a7, a8 })).booleanValue();
+      return ((Boolean)$invoke("StartWorkflow", boolean.class, new Object[] { $templateUfid, $processName, $description, $teamTemplateName, $pboUfid, $containerRef, $delayStart, $dueIn, $priority })).booleanValue();
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -525,16 +525,16 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("eventKey", eventKey);
-      Object a1 = $newArgument("eventFilter", eventFilter);
-      Object a2 = $newArgument("expiration", expiration);
-      Object a3 = $newArgument("objectUfids", objectUfids);
-      Object a4 = $newArgument("principalUfids", principalUfids);
-      Object a5 = $newArgument("subject", subject);
-      Object a6 = $newArgument("body", body);
+      Object $eventKey = $newArgument("eventKey", eventKey);
+      Object $eventFilter = $newArgument("eventFilter", eventFilter);
+      Object $expiration = $newArgument("expiration", expiration);
+      Object $objectUfids = $newArgument("objectUfids", objectUfids);
+      Object $principalUfids = $newArgument("principalUfids", principalUfids);
+      Object $subject = $newArgument("subject", subject);
+      Object $body = $newArgument("body", body);
       // The seven arguments are passed in signature order. Null strings and arrays are passed
       // through unchecked, because no parameter is validated before $newArgument.
-      return ((Boolean)$invoke("SubscribeObjectEvents", boolean.class, new Object[] { a0, a1, a2, a3, a4, a5, a6 })).booleanValue();
+      return ((Boolean)$invoke("SubscribeObjectEvents", boolean.class, new Object[] { $eventKey, $eventFilter, $expiration, $objectUfids, $principalUfids, $subject, $body })).booleanValue();
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -546,12 +546,12 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("eventKey", eventKey);
-      Object a1 = $newArgument("objectUfids", objectUfids);
-      Object a2 = $newArgument("principalUfids", principalUfids);
+      Object $eventKey = $newArgument("eventKey", eventKey);
+      Object $objectUfids = $newArgument("objectUfids", objectUfids);
+      Object $principalUfids = $newArgument("principalUfids", principalUfids);
       // The argument names must match those used by SubscribeObjectEvents for the same keys
       // (eventKey, objectUfids, principalUfids), as both forward them under those strings.
-      return ((Boolean)$invoke("UnsubscribeObjectEvents", boolean.class, new Object[] { a0, a1, a2 })).booleanValue();
+      return ((Boolean)$invoke("UnsubscribeObjectEvents", boolean.class, new Object[] { $eventKey, $objectUfids, $principalUfids })).booleanValue();
     } catch (Exception ex) {
       throw new Exception(ex);
     }
@@ -563,12 +563,12 @@ public class TwxIEWebServiceImpl extends InfoEngineWebService
   {
     try
     {
-      Object a0 = $newArgument("objects", objects);
-      Object a1 = $newArgument("modification", modification);
-      Object a2 = $newArgument("propertyNames", propertyNames);
+      Object $objects = $newArgument("objects", objects);
+      Object $modification = $newArgument("modification", modification);
+      Object $propertyNames = $newArgument("propertyNames", propertyNames);
       // The modification string is forwarded as given. The only check on the result is the cast to
       // GenericBusinessObject[].
-      return (GenericBusinessObject[])$invoke("Update", GenericBusinessObject[].class, new Object[] { a0, a1, a2 });
+      return (GenericBusinessObject[])$invoke("Update", GenericBusinessObject[].class, new Object[] { $objects, $modification, $propertyNames });
     } catch (Exception ex) {
       throw new Exception(ex);
     }
