@@ -19,8 +19,7 @@ public class MathClient {
         String partNumber = args[0];
 
         MathServiceImpl c = new MathServiceImplService().getMathServiceImplPort();
-        List attr = new ArrayList();
-        new ArrayList();
+        List<String> attr = new ArrayList<String>();
         // attributes returned for each matching part
         attr.add("number");
         attr.add("name");
@@ -30,22 +29,15 @@ public class MathClient {
 
         // Restricts the query to parts whose number equals the first argument, scoped by the third
         // argument's object reference; attr limits which attributes come back.
-        List arr = c.queryParts("wt.part.WTPart", "number=" + partNumber,
+        List<GenericBusinessObject> parts = c.queryParts("wt.part.WTPart", "number=" + partNumber,
                 "OR:wt.pdmlink.PDMLinkProduct:50455", attr);
-        System.out.printf("tstparts.size(): " + arr.size() + "\n");
-        int partIndex = 0;
-        // Unchecked casts: the service returns raw lists, so each element is assumed to be a
-        // GenericBusinessObject.
-        for (GenericBusinessObject object : (List<GenericBusinessObject>) arr) {
+        System.out.printf("tstparts.size(): " + parts.size() + "\n");
+        for (GenericBusinessObject object : parts) {
             System.out.printf("\n++++++++++++\n");
-            List properties = object.getProperties();
-            int propertyIndex = 0;
-            for (Property property : (List<Property>) properties) {
+            for (Property property : object.getProperties()) {
                 // A property with a null name or value throws NullPointerException here.
                 System.out.print(property.getName().toString() + " = " + property.getValue().toString() + "\n");
-                propertyIndex++;
             }
-            partIndex++;
         }
     }
 
