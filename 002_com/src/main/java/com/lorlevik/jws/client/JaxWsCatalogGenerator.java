@@ -254,7 +254,7 @@ public class JaxWsCatalogGenerator {
       }
       File file = toDownload.get(url);
       // this will insure chase and original ref are substitutable
-      addMapping(new JaxWsCatalogGenerator.Mapping(file.getName(), url.toString()));
+      addMapping(new Mapping(file.getName(), url.toString()));
       FileOutputStream fo = null;
       try {
         System.out.printf("Downloading %s to %s\n", url, file);
@@ -384,7 +384,6 @@ public class JaxWsCatalogGenerator {
           int indexOf = schemaLocation.indexOf('?');
           if (indexOf != -1) {
             try {
-              URL u = null;
               File target = new File(this.base.getParentFile(),base.getName()+"_"+ schemaLocation.substring(
                   indexOf + 1).replace("=", "")+".xml");
               // This check runs before queuing, so a query containing path segments that would
@@ -392,12 +391,12 @@ public class JaxWsCatalogGenerator {
               checkInDirectory(target);
               // A repeated location overwrites its queued entry with the same target, so each URL
               // is fetched once.
-              this.toDownload.put(u = new URL(schemaLocation), target);
+              this.toDownload.put(new URL(schemaLocation), target);
               AttributesImpl a = new AttributesImpl();
               for (int i = 0, c = attributes.getLength(); i < c; i++) {
                 if ("schemaLocation".equals(attributes.getLocalName(i))) {
                   a.addAttribute(attributes.getURI(i), attributes.getLocalName(i),
-                      attributes.getQName(i), attributes.getType(i), this.toDownload.get(u).getName());
+                      attributes.getQName(i), attributes.getType(i), target.getName());
                 } else {
                   a.addAttribute(attributes.getURI(i), attributes.getLocalName(i),
                       attributes.getQName(i), attributes.getType(i),

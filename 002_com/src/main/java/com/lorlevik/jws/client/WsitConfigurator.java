@@ -221,7 +221,7 @@ public class WsitConfigurator {
         SAXTransformerFactory factory = (SAXTransformerFactory) TransformerFactory.newInstance();
         TransformerHandler th = factory.newTransformerHandler();
         Transformer t = th.getTransformer();
-        t.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, "UTF-8");
+        t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
         t.setOutputProperty(OutputKeys.INDENT, "yes");
         th.setResult(new StreamResult(os));
 
@@ -236,11 +236,10 @@ public class WsitConfigurator {
         xr.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 
         InputStream is = new FileInputStream(wsdl);
-        InputSource is2 = new InputSource(is);
         // The streams are closed even if parsing fails. A partially written output file can then
         // be left on disk.
         try {
-            xr.parse(is2);
+            xr.parse(new InputSource(is));
         } finally {
             is.close();
             os.flush();
